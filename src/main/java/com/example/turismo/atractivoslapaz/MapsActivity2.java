@@ -199,7 +199,7 @@ public class MapsActivity2 extends FragmentActivity implements OnMapReadyCallbac
                 .title("CORDILLERA QUIMSA CRUZ")
                 .icon(BitmapDescriptorFactory.fromResource(R.drawable.dos)));
 
-        LatLng gYungas27 = new LatLng(-16.9839391, -16.9839391);
+        LatLng gYungas27 = new LatLng(-16.9839391, -67.2167);
         mMap.addMarker(new MarkerOptions().position(gYungas27)
                 .title("PARROQUIA SANTIAGO DE QUIME")
                 .icon(BitmapDescriptorFactory.fromResource(R.drawable.tres)));

@@ -1,0 +1,16 @@
+// Stand-in for Google Play services Maps, which no registry here serves for the support library
+// (see README): it draws no map and only keeps what it is given.
+package com.google.android.gms.maps;
+
+public class UiSettings {
+
+    private boolean zoomControlsEnabled;
+
+    public void setZoomControlsEnabled(boolean enabled) {
+        zoomControlsEnabled = enabled;
+    }
+
+    public boolean isZoomControlsEnabled() {
+        return zoomControlsEnabled;
+    }
+}
