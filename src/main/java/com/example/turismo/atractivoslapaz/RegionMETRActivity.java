@@ -64,7 +64,7 @@ public class RegionMETRActivity extends AppCompatActivity {
                 "Población de Mecapaca, un municipio ubicado a 21 kilo\u0301metros al sureste de la Ciudad de La Paz. Se caracteriza por ser un lugar tranquilo rodeado de a\u0301reas verdes, cuenta con un clima ca\u0301lido que proviene de los valles altos de la regio\u0301n, sus tierras son aptas para el cultivo, tiene una produccio\u0301n variada de hortalizas como la lechuga, cebolla, pepino, ra\u0301bano, zanahoria y tomate; granos como la quinua, cebada y el arroz; tube\u0301rculos como la papa y la oca; adema\u0301s, de forraje para animales."));
 
         items.add(new Person(R.drawable.mira_veinmayo_met,"MIRADOR 27 DE MAYO",
-                "3 °C °C - 15 °C °C",
+                "3 °C - 15 °C",
                 "4.041 Mts. S. N. M.",
                 "\n \nEstá ubicado en la zona del mismo nombre y es el mirador de La Paz que está a mayor altura, convirtiéndolo en uno de los más importantes. Desde este espacio podrás tener una visión de 360° de toda la ciudad y capturar los caprichosos juegos del sol ocultándose sobre la ciudad. El lugar también es especial por ser el elegido de amautas y yatiris para celebrar rituales y ceremonias. Para llegar a lo alto, tendrás que completar el recorrido caminando por un sendero hasta su cumbre. Sobre 4.041 metros sobre el nivel del mar."));
 

@@ -65,7 +65,7 @@ public class RegionVISActivity extends AppCompatActivity {
                 "4722 Mts. S. N. M.",
                 "Cordillera Quimsa Cruz,  es una de las impresionantes y bellas formaciones geológicas en la cadena montañosa de la región. Con alrededor de 40 kilómetros de largo y 15 kilómetros de ancho comprende un escenario de roca y hielo, colindante con valles profundos y espectaculares lagunas de los municipios  de Quime, Malla, Cairoma y Araca. Se encuentra separada de la Cordillera Real por el Cañón del Río La Paz."));
 
-        items.add(new Person(R.drawable.nev_akhama_vin,"AGUAS CALIENTES",
+        items.add(new Person(R.drawable.agua_cal_vis,"AGUAS CALIENTES",
                 "3 ºC - 24 °C",
                 "3076 Mts. S. N. M.",
                 "\nAguas Calientes, se encuentra ubicado cerca del Río Calachaca escondido entre la vegetación a 13 kilómetros de la Comunidad de San Juan Jahuira. Para aproximarse a este sitio se debe caminar desde la Población de Choquetanga, siguiendo un sendero presumiblemente precolombino por aproximadamente seis km. pasando por San Juan y desde ahí se desciende por una senda que conduce al Río Calachaca."));

@@ -26,6 +26,17 @@ public class RegionActivityTest {
         return ((TextView) tarjeta.findViewById(id)).getText().toString();
     }
 
+    private static View tarjeta(Class<? extends Activity> region, int posicion) {
+        RecyclerView lista = lista(region);
+        RecyclerView.ViewHolder holder = lista.getAdapter().createViewHolder(lista, 0);
+        lista.getAdapter().bindViewHolder(holder, posicion);
+        return holder.itemView;
+    }
+
+    private static int imagen(View tarjeta) {
+        return shadowOf(((ImageView) tarjeta.findViewById(R.id.imagen)).getDrawable()).getCreatedFromResId();
+    }
+
     @Test
     public void yungasMuestraUnaTarjetaPorSitioEnOrden() {
         RecyclerView lista = lista(RegionYUNGActivity.class);
@@ -36,14 +47,24 @@ public class RegionActivityTest {
         assertEquals("18 °C - 28 °C", texto(tarjeta, R.id.cod));
         assertEquals("2962 Mts. S. N. M.", texto(tarjeta, R.id.edad));
         assertTrue(texto(tarjeta, R.id.bio).startsWith("El “Camino de la Muerte”"));
-        ImageView imagen = tarjeta.findViewById(R.id.imagen);
-        assertEquals(R.drawable.camin_muerte_yun, shadowOf(imagen.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.camin_muerte_yun, imagen(tarjeta));
 
         lista.scrollToPosition(6);
         lista.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         lista.layout(0, 0, 480, 800);
         assertEquals("RESERVA APA APA", texto(lista.getLayoutManager().findViewByPosition(6), R.id.nombre));
+    }
+
+    @Test
+    public void cadaSitioMuestraSuPropioTextoEImagen() {
+        View dragon = tarjeta(RegionANActivity.class, 0);
+        assertEquals("EL DRAGON DORMIDO", texto(dragon, R.id.nombre));
+        assertTrue(texto(dragon, R.id.bio).contains("Drago\u0301n Dormido"));
+
+        View aguas = tarjeta(RegionVISActivity.class, 2);
+        assertEquals("AGUAS CALIENTES", texto(aguas, R.id.nombre));
+        assertEquals(R.drawable.agua_cal_vis, imagen(aguas));
     }
 
     @Test
