@@ -24,7 +24,7 @@ public class MenuActivity extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_menu);
 
-        btn_Ras = (ImageButton)findViewById(R.id.btnRAS);
+        btn_Ras = findViewById(R.id.btnRAS);
         btn_Ras.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -33,7 +33,7 @@ public class MenuActivity extends AppCompatActivity{
             }
         });
 
-        btn_Ran = (ImageButton)findViewById(R.id.btnRAN);
+        btn_Ran = findViewById(R.id.btnRAN);
         btn_Ran.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -42,7 +42,7 @@ public class MenuActivity extends AppCompatActivity{
             }
         });
 
-        btn_RAmaz = (ImageButton)findViewById(R.id.btnRAMAZ);
+        btn_RAmaz = findViewById(R.id.btnRAMAZ);
         btn_RAmaz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -51,7 +51,7 @@ public class MenuActivity extends AppCompatActivity{
             }
         });
 
-        btn_RMetro = (ImageButton)findViewById(R.id.btnRMETRO);
+        btn_RMetro = findViewById(R.id.btnRMETRO);
         btn_RMetro.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,7 +60,7 @@ public class MenuActivity extends AppCompatActivity{
             }
         });
 
-        btn_VINorte = (ImageButton)findViewById(R.id.btnRINORTE);
+        btn_VINorte = findViewById(R.id.btnRINORTE);
         btn_VINorte.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class MenuActivity extends AppCompatActivity{
             }
         });
 
-        btn_RVISur= (ImageButton)findViewById(R.id.btnRISUR);
+        btn_RVISur= findViewById(R.id.btnRISUR);
         btn_RVISur.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class MenuActivity extends AppCompatActivity{
             }
         });
 
-        btn_RYungas= (ImageButton)findViewById(R.id.btnYUNGAS);
+        btn_RYungas= findViewById(R.id.btnYUNGAS);
         btn_RYungas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

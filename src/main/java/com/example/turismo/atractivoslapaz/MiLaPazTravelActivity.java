@@ -27,7 +27,7 @@ public class MiLaPazTravelActivity extends AppCompatActivity {
         // URL passed in by the caller
         String valor = (String) getIntent().getExtras().get( "valor" );
 
-        webView = (WebView)findViewById( R.id.webView);
+        webView = findViewById( R.id.webView);
 
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);

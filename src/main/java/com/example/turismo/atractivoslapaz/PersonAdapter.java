@@ -22,11 +22,11 @@ public class PersonAdapter extends RecyclerView.Adapter<PersonAdapter.PersonView
 
         public PersonViewHolder(View v) {
             super(v);
-            imagen = (ImageView) v.findViewById(R.id.imagen);
-            nombre = (TextView) v.findViewById(R.id.nombre);
-            cod = (TextView) v.findViewById(R.id.cod);
-            edad = (TextView) v.findViewById(R.id.edad);
-            bio = (TextView) v.findViewById(R.id.bio);
+            imagen = v.findViewById(R.id.imagen);
+            nombre = v.findViewById(R.id.nombre);
+            cod = v.findViewById(R.id.cod);
+            edad = v.findViewById(R.id.edad);
+            bio = v.findViewById(R.id.bio);
         }
     }
 

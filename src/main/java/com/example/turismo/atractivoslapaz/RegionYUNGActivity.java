@@ -30,7 +30,7 @@ public class RegionYUNGActivity extends AppCompatActivity {
         items = new ArrayList<>();
         FillPersons();
 
-        reciclador = (RecyclerView)findViewById(R.id.reciclador);
+        reciclador = findViewById(R.id.reciclador);
         // The list's own size does not change with the number of entries, so item changes need no
         // full relayout.
         reciclador.setHasFixedSize(true);
