@@ -35,7 +35,7 @@ public class RegionAMAZActivity extends AppCompatActivity {
 
         // The layout must contain a RecyclerView with this id. If the view is missing, the next
         // line throws on null. If the view is of another type, the cast fails.
-        RecyclerView recyclerView = findViewById(R.id.reciclador);
+        recyclerView = findViewById(R.id.reciclador);
         // This lets RecyclerView skip re-measuring itself when items change. It holds only while
         // its size comes from the layout, not from the number of items.
         recyclerView.setHasFixedSize(true);

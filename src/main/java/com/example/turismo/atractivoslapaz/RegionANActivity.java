@@ -34,7 +34,7 @@ public class RegionANActivity extends AppCompatActivity {
 
         // Relies on this layout also declaring a RecyclerView under the shared id; otherwise the
         // calls below fail.
-        RecyclerView recyclerView = findViewById(R.id.reciclador);
+        recyclerView = findViewById(R.id.reciclador);
         // Valid only while the RecyclerView's size does not depend on how many items it holds.
         recyclerView.setHasFixedSize(true);
         lManager = new LinearLayoutManager(this);

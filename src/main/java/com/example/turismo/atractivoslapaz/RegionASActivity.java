@@ -30,7 +30,7 @@ public class RegionASActivity extends AppCompatActivity {
         // Filled before the adapter is created so the list is complete when first shown.
         FillPersons();
 
-        RecyclerView recyclerView = findViewById(R.id.reciclador);
+        recyclerView = findViewById(R.id.reciclador);
         // The fixed-size hint holds only while the layout, not the item count, decides the
         // RecyclerView's size.
         recyclerView.setHasFixedSize(true);

@@ -33,7 +33,7 @@ public class RegionMETRActivity extends AppCompatActivity {
 
         // setContentView must run first. The lookup searches only the layout set above, which must
         // contain a RecyclerView with id reciclador.
-        RecyclerView recyclerView = findViewById(R.id.reciclador);
+        recyclerView = findViewById(R.id.reciclador);
         // Tells RecyclerView that its own size does not depend on the adapter's contents, so item
         // changes do not force a full relayout.
         recyclerView.setHasFixedSize(true);

@@ -35,7 +35,7 @@ public class RegionVINActivity extends AppCompatActivity {
 
         // This resolves only against activity_region_vin, set above. That layout must contain a
         // RecyclerView with id reciclador, or the calls below fail on null.
-        RecyclerView recyclerView = findViewById(R.id.reciclador);
+        recyclerView = findViewById(R.id.reciclador);
         // The RecyclerView's dimensions do not change with the number of items, so adapter updates
         // skip measuring the view again.
         recyclerView.setHasFixedSize(true);

@@ -33,7 +33,7 @@ public class RegionVISActivity extends AppCompatActivity {
 
         // setContentView has to precede this lookup. The id reciclador must belong to a
         // RecyclerView inside activity_region_vis.
-        RecyclerView recyclerView = findViewById(R.id.reciclador);
+        recyclerView = findViewById(R.id.reciclador);
         // Declares that content changes never alter the RecyclerView's own size, so item updates
         // avoid a full relayout.
         recyclerView.setHasFixedSize(true);
